@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the game's code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(World world, double x, double y, double z) {
+		super(null, x, y, z, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(Items.field_151032_g, 1);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the game's code.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

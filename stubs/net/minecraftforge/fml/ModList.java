@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the game's code.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> scanData;
+	private final Map<String, Object> mods = new HashMap<>();
+
+	private ModList(List<ModFileScanData> scanData) {
+		this.scanData = scanData;
+	}
+
+	public static ModList of(List<ModFileScanData> scanData) {
+		return instance = new ModList(scanData);
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+	public void addMod(String modId, Object mod) {
+		mods.put(modId, mod);
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+}
