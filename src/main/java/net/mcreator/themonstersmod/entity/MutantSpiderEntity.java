@@ -87,14 +87,14 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     public void initElements() {
         // This entity uses an update interval of 3, against 1 for the arrow at 86, so the
         // projectile sends updates three times as often. Both use a tracking range of 64.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("mutant_spider").setRegistryName("mutant_spider");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -13434880, -13421824, new Item.Properties().func_200916_a(MobsItemGroup.tab))
                 .setRegistryName("mutant_spider_spawn_egg"));
-        elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmutant_spider")
                 .setRegistryName("entitybulletmutant_spider"));
