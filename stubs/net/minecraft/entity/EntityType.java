@@ -29,28 +29,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.classification;
 	}
 
-	public boolean func_220338_c() {
-		return builder.immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return builder.width;
-	}
-
 	public float func_220345_k() {
 		return builder.height;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return builder.updateInterval;
-	}
-
-	public boolean getShouldSendVelocityUpdates() {
-		return builder.velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -23,12 +23,4 @@ public class SpawnEggItem extends Item {
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -24,9 +24,5 @@ public class World {
 
 	public Difficulty func_175659_aa() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 }

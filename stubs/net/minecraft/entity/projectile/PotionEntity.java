@@ -12,8 +12,4 @@ public class PotionEntity extends Entity {
 		super(null, world);
 		this.thrower = thrower;
 	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
 }
