@@ -104,9 +104,11 @@ class ClientTest {
 		assertEquals(pi / 2, angles(wolfMan, "Kafa")[2], 1e-5F);
 
 		ZombieDoctorEntity.ModelAjent doctor = new ZombieDoctorEntity.ModelAjent();
-		doctor.func_225597_a_(null, 0, 0, 0.5F, 0, 90);
-		assertEquals(pi / 2, angles(doctor, "Kafa")[1], 1e-5F);
-		for (String limb : new String[]{"SaKol", "SolKol", "SaBacak", "SolBacak"})
-			assertEquals(0.5F, angles(doctor, limb)[0], 1e-5F);
+		doctor.func_225597_a_(null, 0, 1, 0.5F, 90, 45);
+		assertArrayEquals(new float[]{0, pi / 2, 0}, angles(doctor, "Kafa"), 1e-5F);
+		assertEquals(-1, angles(doctor, "SaKol")[0], 1e-5F);
+		assertEquals(1, angles(doctor, "SolKol")[0], 1e-5F);
+		assertEquals(1, angles(doctor, "SaBacak")[0], 1e-5F);
+		assertEquals(-1, angles(doctor, "SolBacak")[0], 1e-5F);
 	}
 }

@@ -346,13 +346,13 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 	
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f3, float f4, float f5) {
 			// Converts degrees to radians, so 90 becomes about 1.571.
-			this.Kafa.field_78796_g = f5 / (180F / (float)Math.PI);
-			// All four limbs receive the same f3 value unchanged, so they move in step. limbSwing
-			// and limbSwingAmount are not used.
-			this.SaKol.field_78795_f = f3;
-		    this.SolKol.field_78795_f = f3;
-		    this.SaBacak.field_78795_f = f3;
-		    this.SolBacak.field_78795_f = f3;
+			this.Kafa.field_78796_g = f4 / (180F / (float)Math.PI);
+			// The limbs swing with limbSwing and limbSwingAmount; each arm and each leg is the
+			// mirror of the other one.
+			this.SaKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		    this.SolKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		    this.SaBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    this.SolBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
