@@ -87,14 +87,14 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     public void initElements() {
         // This entity uses an update interval of 3, against 1 for the arrow at 86, so the
         // projectile sends updates three times as often. Both use a tracking range of 64.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("mutant_spider").setRegistryName("mutant_spider");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -13434880, -13421824, new Item.Properties().func_200916_a(MobsItemGroup.tab))
                 .setRegistryName("mutant_spider_spawn_egg"));
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmutant_spider")
                 .setRegistryName("entitybulletmutant_spider"));
@@ -182,18 +182,18 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             // The stack of one item is dropped in addition to whatever super drops.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_196182_dv, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_196182_dv, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The sound is looked up by name on every call, as it is at 170.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -238,11 +238,11 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
          */
         public void func_82196_d(LivingEntity target, float flval) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-            double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+            double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double d1 = target.func_226277_ct_() - this.func_226277_ct_();
             double d3 = target.func_226281_cx_() - this.func_226281_cx_();
             entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-                    + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, (float) 12);
+                    + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 
@@ -298,12 +298,12 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151059_bz, (int) (1));
+            return new ItemStack(Items.field_151059_bz, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151059_bz, (int) (1));
+            return new ItemStack(Items.field_151059_bz, 1);
         }
     }
 
@@ -463,12 +463,12 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         }
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.Head1.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-            this.Head1.field_78795_f = (float) f4 / (180f / (float) Math.PI);
-            this.Head3.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-            this.Head3.field_78795_f = (float) f4 / (180f / (float) Math.PI);
-            this.Head2.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-            this.Head2.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+            this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
+            this.Head1.field_78795_f = f4 / (180f / (float) Math.PI);
+            this.Head3.field_78796_g = f3 / (180f / (float) Math.PI);
+            this.Head3.field_78795_f = f4 / (180f / (float) Math.PI);
+            this.Head2.field_78796_g = f3 / (180f / (float) Math.PI);
+            this.Head2.field_78795_f = f4 / (180f / (float) Math.PI);
         }
     }
 }

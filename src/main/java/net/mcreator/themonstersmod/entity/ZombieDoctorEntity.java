@@ -137,7 +137,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, client-side ones included, starts with one first-aid kit in the
 			// offhand.
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FirstAidKitItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FirstAidKitItem.block, 1));
 		}
 
 		@Override
@@ -190,18 +190,18 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the default drops, so every death adds exactly one more first-aid kit.
-			this.func_199701_a_(new ItemStack(FirstAidKitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FirstAidKitItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name each call rather than held in a field.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -234,9 +234,9 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float power) {
 			// The arrow is created with this mob as its source, using the arrow type filled in by
 			// the holder above.
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (CustomEntity) this, this.field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is 1.1 below the sum of the target's two values.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical component gains 0.2 times a value derived from the horizontal offsets.
@@ -276,12 +276,12 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MetalKnifeItem.block, (int) (1));
+			return new ItemStack(MetalKnifeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MetalKnifeItem.block, (int) (1));
+			return new ItemStack(MetalKnifeItem.block, 1);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class MobsItemGroup extends TheMonstersModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpawnEggItem.func_200889_b(GhostEntity.entity), (int) (1));
+				return new ItemStack(SpawnEggItem.func_200889_b(GhostEntity.entity), 1);
 			}
 		};
 	}
