@@ -197,7 +197,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float dist, float dmul) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -236,7 +236,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
          * result for d1*d1 + d3*d3, so the aim rises as the horizontal gap grows; with d1 = 6 and
          * d3 = 8 that argument is 100.
          */
-        public void func_82196_d(LivingEntity target, float flval) {
+        public void func_82196_d(LivingEntity target, float distanceFactor) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double d1 = target.func_226277_ct_() - this.func_226277_ct_();
@@ -462,13 +462,13 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.Head1.field_78795_f = f4 / (180f / (float) Math.PI);
-            this.Head3.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.Head3.field_78795_f = f4 / (180f / (float) Math.PI);
-            this.Head2.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.Head2.field_78795_f = f4 / (180f / (float) Math.PI);
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.Head1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.Head1.field_78795_f = headPitch / (180f / (float) Math.PI);
+            this.Head3.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.Head3.field_78795_f = headPitch / (180f / (float) Math.PI);
+            this.Head2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.Head2.field_78795_f = headPitch / (180f / (float) Math.PI);
         }
     }
 }

@@ -231,7 +231,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The arrow is created with this mob as its source, using the arrow type filled in by
 			// the holder above.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
@@ -344,9 +344,9 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		}
 
 	
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, so 90 becomes about 1.571.
-			this.Kafa.field_78796_g = f4 / (180F / (float)Math.PI);
+			this.Kafa.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			// The limbs swing with limbSwing and limbSwingAmount; each arm and each leg is the
 			// mirror of the other one.
 			this.SaKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
