@@ -55,7 +55,7 @@ class ClientTest {
 	void spawnPacketsRenderersAndModels() throws Exception {
 		Map<EntityType<?>, Object[]> mobs = new HashMap<>();
 		mobs.put(GhostEntity.entity, new Object[]{GhostEntity.ModelGhost.class, "ghost.png"});
-		mobs.put(MutantSpiderEntity.entity, new Object[]{MutantSpiderEntity.Modelcustom_model.class, "texture.png"});
+		mobs.put(MutantSpiderEntity.entity, new Object[]{MutantSpiderEntity.ModelMutantSpider.class, "texture.png"});
 		mobs.put(WolfManEntity.entity, new Object[]{WolfManEntity.ModelWolfMan.class, "wolfman.png"});
 		mobs.put(ZombieDoctorEntity.entity, new Object[]{ZombieDoctorEntity.ModelAjent.class, "ajenttextture.png"});
 		Map<EntityType<?>, Item> projectiles = new HashMap<>();
@@ -90,7 +90,7 @@ class ClientTest {
 		ghost.func_225597_a_(null, 0, 0, 0, 90, 45);
 		assertArrayEquals(new float[]{pi / 4, pi / 2, 0}, angles(ghost, "bb_main"), 1e-5F);
 
-		MutantSpiderEntity.Modelcustom_model spider = new MutantSpiderEntity.Modelcustom_model();
+		MutantSpiderEntity.ModelMutantSpider spider = new MutantSpiderEntity.ModelMutantSpider();
 		spider.func_225597_a_(null, 0, 0, 0, 90, 45);
 		for (String head : new String[]{"Head1", "Head2", "Head3"})
 			assertArrayEquals(new float[]{pi / 4, pi / 2, 0}, angles(spider, head), 1e-5F);

@@ -118,7 +118,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     @OnlyIn(Dist.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-            return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+            return new MobRenderer(renderManager, new ModelMutantSpider(), 0.5f) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("the_monsters_mod:textures/texture.png");
@@ -311,7 +311,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
      * Each cube_r part is passed to its parent's func_78792_a and is never rendered directly at
      * 395 to 401. A new part must be attached the same way or it will not show.
      */
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelMutantSpider extends EntityModel<Entity> {
         private final ModelRenderer Boyun1;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
@@ -333,7 +333,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         private final ModelRenderer cube_r13;
         private final ModelRenderer bb_main;
 
-        public Modelcustom_model() {
+        public ModelMutantSpider() {
             field_78090_t = 128;
             field_78089_u = 128;
 
