@@ -64,15 +64,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     /**
-     * This is assigned only in initElements. The suppliers at 82 and 83, the spawn setup at 94 and
-     * 96 and the constructor at 117 all read it when they run, so any of them sees null if it runs
-     * before initElements.
+     * This is assigned only in initElements. The suppliers there, the spawn setup in init and the
+     * packet constructor of CustomEntity all read it when they run, so any of them sees null if it
+     * runs before initElements.
      */
     public static EntityType entity = null;
     /**
-     * Forge fills this final field once the arrow type built at 85 is registered. The name after
-     * the colon must match the registry name set at 88, or the field stays null and both 111 and
-     * 203 receive null.
+     * Forge fills this final field once the arrow type built in initElements is registered. The
+     * name after the colon must match that type's registry name, or the field stays null and both
+     * registerModels and func_82196_d receive null.
      */
     @ObjectHolder("the_monsters_mod:entitybulletmutant_spider")
     public static final EntityType arrow = null;
@@ -85,7 +85,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
 
     @Override
     public void initElements() {
-        // This entity uses an update interval of 3, against 1 for the arrow at 86, so the
+        // This entity uses an update interval of 3, against 1 for the arrow below, so the
         // projectile sends updates three times as often. Both use a tracking range of 64.
         entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
@@ -109,7 +109,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         }
         // Placement uses ON_GROUND with the MOTION_BLOCKING_NO_LEAVES heightmap, checked by
         // MonsterEntity::func_223324_d, even though the entity moves with the flying controller
-        // set at 124.
+        // set in its constructor.
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
                 Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
     }
@@ -162,7 +162,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
             this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
             this.field_70714_bg.func_75776_a(9, new MoveTowardsVillageGoal(this, 0.5));
-            // This goal shares priority 1 with the melee goal at 136, in the same selector. Its
+            // This goal shares priority 1 with the melee goal above, in the same selector. Its
             // func_75253_b simply returns whatever func_75250_a returns, so the check that lets
             // the goal start is the same one that decides whether it keeps going.
             this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
@@ -187,7 +187,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            // The sound is looked up by name on every call, as it is at 170.
+            // The sound is looked up by name on every call, as the death sound is below.
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
@@ -220,7 +220,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             // These two attributes are registered first if they are missing, so the func_111128_a
-            // calls at 196 and 199 never dereference null. The three attributes above are set only
+            // calls after them never dereference null. The three attributes above are set only
             // if they already exist and are skipped otherwise.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -270,7 +270,7 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     }
     /**
      * Because _interface is set, IRendersAsItem is removed from this class outside the client.
-     * func_184543_l at 252 must therefore stay client-only too, while the SpriteRenderer at 112
+     * func_184543_l must therefore stay client-only too, while the SpriteRenderer in registerModels
      * depends on the interface being present on the client.
      */
     @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -308,8 +308,8 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
     }
 
     /**
-     * Each cube_r part is passed to its parent's func_78792_a and is never rendered directly at
-     * 395 to 401. A new part must be attached the same way or it will not show.
+     * Each cube_r part is passed to its parent's func_78792_a and is never rendered directly in
+     * func_225598_a_. A new part must be attached the same way or it will not show.
      */
     public static class ModelMutantSpider extends EntityModel<Entity> {
         private final ModelRenderer Boyun1;
