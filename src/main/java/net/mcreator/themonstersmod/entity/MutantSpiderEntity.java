@@ -88,7 +88,6 @@ public class MutantSpiderEntity extends TheMonstersModModElements.ModElement {
         // This entity uses an update interval of 3, against 1 for the arrow below, so the
         // projectile sends updates three times as often. Both use a tracking range of 64.
         entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("mutant_spider").setRegistryName("mutant_spider");
         elements.entities.add(() -> entity);

@@ -122,7 +122,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		// Depends on arrow having been filled by the holder before model registration.
 		RenderingRegistry.registerEntityRenderingHandler(arrow,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
-	} 
+	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		/**
 		 * Client-side factory path. The packet is ignored and the static type is used, so entity
@@ -171,9 +171,9 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
-				}   
+				}
 			});
-		}  
+		}
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -215,7 +215,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 
-	@Override
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -244,7 +244,8 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
 					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
-		}	 }
+		}
+	}
 
 	/**
 	 * The interface is stripped outside the client, so the server never sees IRendersAsItem.
@@ -267,8 +268,6 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		}
 
 		@Override
-
-		
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -322,7 +321,6 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			SolBacak.func_78784_a(0, 59).func_228303_a_(0.0F, -18.0F, -2.0F, 8.0F, 18.0F, 7.0F, 0.0F, false);
 		}
 
-
 		/**
 		 * The colour arguments are not passed on. Every part is drawn with light and overlay only.
 		 */
@@ -336,23 +334,21 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			SolBacak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
-	
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, so 90 becomes about 1.571.
-			this.Kafa.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Kafa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The limbs swing with limbSwing and limbSwingAmount; each arm and each leg is the
 			// mirror of the other one.
 			this.SaKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		    this.SolKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		    this.SaBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		    this.SolBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.SolKol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.SaBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.SolBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
