@@ -60,7 +60,7 @@ class ClientTest {
 		mobs.put(ZombieDoctorEntity.entity, new Object[]{ZombieDoctorEntity.ModelAjent.class, "ajenttextture.png"});
 		Map<EntityType<?>, Item> projectiles = new HashMap<>();
 		projectiles.put(MutantSpiderEntity.arrow, Items.field_151059_bz);
-		projectiles.put(ZombieDoctorEntity.arrow, MetalKnifeItem.block);
+		projectiles.put(ZombieDoctorEntity.arrow, MetalKnifeItem.item);
 
 		World server = new World(false);
 		World client = new World(true);

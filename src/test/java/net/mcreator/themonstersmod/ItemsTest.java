@@ -51,7 +51,7 @@ class ItemsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void knives() {
-		Item[] knives = {DiamondKnifeItem.block, GoldKnifeItem.block, IronKnifeItem.block, MetalKnifeItem.block};
+		Item[] knives = {DiamondKnifeItem.item, GoldKnifeItem.item, IronKnifeItem.item, MetalKnifeItem.item};
 		double[][] modifiers = {{15, -2}, {13, -3}, {4, -2}, {5, -2}};
 		for (int i = 0; i < knives.length; i++) {
 			Item knife = knives[i];
@@ -72,16 +72,16 @@ class ItemsTest {
 				breakAnimations.add(slot);
 			}
 		};
-		ItemStack stack = new ItemStack(MetalKnifeItem.block, 1);
-		MetalKnifeItem.block.func_77644_a(stack, holder, holder);
+		ItemStack stack = new ItemStack(MetalKnifeItem.item, 1);
+		MetalKnifeItem.item.func_77644_a(stack, holder, holder);
 		assertEquals(2, stack.func_77952_i());
-		MetalKnifeItem.block.func_179218_a(stack, world, null, null, holder);
+		MetalKnifeItem.item.func_179218_a(stack, world, null, null, holder);
 		assertEquals(3, stack.func_77952_i());
 		for (int hit = 0; hit < 48; hit++)
-			MetalKnifeItem.block.func_77644_a(stack, holder, holder);
+			MetalKnifeItem.item.func_77644_a(stack, holder, holder);
 		assertEquals(99, stack.func_77952_i());
 		assertTrue(breakAnimations.isEmpty());
-		MetalKnifeItem.block.func_77644_a(stack, holder, holder);
+		MetalKnifeItem.item.func_77644_a(stack, holder, holder);
 		assertTrue(stack.func_190926_b());
 		assertEquals(Arrays.asList(EquipmentSlotType.MAINHAND), breakAnimations);
 	}
@@ -104,7 +104,7 @@ class ItemsTest {
 
 	@Test
 	void metalTools() {
-		Item[] tools = {MetalAxeItem.block, MetalHoeItem.block, MetalPickaxeItem.block, MetalShovelItem.block, MetalSwordItem.block};
+		Item[] tools = {MetalAxeItem.item, MetalHoeItem.item, MetalPickaxeItem.item, MetalShovelItem.item, MetalSwordItem.item};
 		float[][] values = {{22, 1, -3}, {6, 0, -3}, {6, 1, -3}, {6, 1, -3}, {8, 3, -2}};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];

@@ -105,6 +105,6 @@ class LoadTest {
 		assertEquals("tabmobs", MobsItemGroup.tab.func_78013_b());
 		assertEquals("tabweapons", WeaponsItemGroup.tab.func_78013_b());
 		assertSame(SpawnEggItem.func_200889_b(GhostEntity.entity), MobsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(MetalKnifeItem.block, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(MetalKnifeItem.item, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
 	}
 }

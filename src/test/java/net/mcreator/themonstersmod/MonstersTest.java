@@ -193,7 +193,7 @@ class MonstersTest {
 	void zombieDoctor() throws Exception {
 		ZombieDoctorEntity.CustomEntity doctor = spawn(ZombieDoctorEntity.entity, 0, 0);
 		ItemStack offhand = doctor.func_184582_a(EquipmentSlotType.OFFHAND);
-		assertSame(FirstAidKitItem.block, offhand.func_77973_b());
+		assertSame(FirstAidKitItem.item, offhand.func_77973_b());
 		assertEquals(1, offhand.func_190916_E());
 		assertEquals(Arrays.asList(0.4, 44.0, 0.0, 3.0), attributes(doctor, field_111263_d, field_111267_a, field_188791_g, field_111264_e));
 		assertEquals(2.1 * 0.75 + 0.2, doctor.func_70042_X(), 1e-6);
@@ -206,9 +206,9 @@ class MonstersTest {
 		assertTrue(doctor.func_70097_a(DamageSource.field_76367_g, 5));
 
 		AbstractArrowEntity projectile = shoot(doctor, ZombieDoctorEntity.arrow);
-		assertSame(MetalKnifeItem.block, arrowStack(projectile).func_77973_b());
+		assertSame(MetalKnifeItem.item, arrowStack(projectile).func_77973_b());
 
 		doctor.func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(Arrays.asList(FirstAidKitItem.block), dropItems(world));
+		assertEquals(Arrays.asList(FirstAidKitItem.item), dropItems(world));
 	}
 }

@@ -137,7 +137,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, client-side ones included, starts with one first-aid kit in the
 			// offhand.
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FirstAidKitItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(FirstAidKitItem.item, 1));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the default drops, so every death adds exactly one more first-aid kit.
-			this.func_199701_a_(new ItemStack(FirstAidKitItem.block, 1));
+			this.func_199701_a_(new ItemStack(FirstAidKitItem.item, 1));
 		}
 
 		@Override
@@ -275,12 +275,12 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MetalKnifeItem.block, 1);
+			return new ItemStack(MetalKnifeItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MetalKnifeItem.block, 1);
+			return new ItemStack(MetalKnifeItem.item, 1);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class DiamondKnifeItem extends TheMonstersModModElements.ModElement {
 	 * alone, this field stays null.
 	 */
 	@ObjectHolder("the_monsters_mod:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondKnifeItem(TheMonstersModModElements instance) {
 		super(instance, 31);

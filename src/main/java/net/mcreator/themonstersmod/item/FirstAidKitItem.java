@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class FirstAidKitItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:first_aid_kit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirstAidKitItem(TheMonstersModModElements instance) {
 		super(instance, 35);

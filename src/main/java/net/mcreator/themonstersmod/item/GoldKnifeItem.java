@@ -22,7 +22,7 @@ public class GoldKnifeItem extends TheMonstersModModElements.ModElement {
 	 * alone, this field stays null.
 	 */
 	@ObjectHolder("the_monsters_mod:gold_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldKnifeItem(TheMonstersModModElements instance) {
 		super(instance, 30);

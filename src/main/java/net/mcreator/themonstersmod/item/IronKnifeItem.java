@@ -22,7 +22,7 @@ public class IronKnifeItem extends TheMonstersModModElements.ModElement {
 	 * alone, this field stays null.
 	 */
 	@ObjectHolder("the_monsters_mod:iron_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKnifeItem(TheMonstersModModElements instance) {
 		super(instance, 32);

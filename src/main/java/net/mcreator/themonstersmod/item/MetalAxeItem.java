@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MetalAxeItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalAxeItem(TheMonstersModModElements instance) {
 		super(instance, 12);

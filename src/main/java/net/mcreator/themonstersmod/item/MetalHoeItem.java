@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MetalHoeItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:metal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalHoeItem(TheMonstersModModElements instance) {
 		super(instance, 15);

@@ -22,7 +22,7 @@ public class MetalKnifeItem extends TheMonstersModModElements.ModElement {
 	 * alone, this field stays null.
 	 */
 	@ObjectHolder("the_monsters_mod:metal_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalKnifeItem(TheMonstersModModElements instance) {
 		super(instance, 29);

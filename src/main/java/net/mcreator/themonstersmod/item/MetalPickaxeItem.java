@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MetalPickaxeItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalPickaxeItem(TheMonstersModModElements instance) {
 		super(instance, 11);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MetalShovelItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:metal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalShovelItem(TheMonstersModModElements instance) {
 		super(instance, 14);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMonstersModModElements.ModElement.Tag
 public class MetalSwordItem extends TheMonstersModModElements.ModElement {
 	@ObjectHolder("the_monsters_mod:metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalSwordItem(TheMonstersModModElements instance) {
 		super(instance, 13);

@@ -21,7 +21,7 @@ public class WeaponsItemGroup extends TheMonstersModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetalKnifeItem.block, 1);
+				return new ItemStack(MetalKnifeItem.item, 1);
 			}
 		};
 	}
