@@ -3,8 +3,6 @@ package net.mcreator.themonstersmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.themonstersmod.TheMonstersModModElements;
 import net.mcreator.themonstersmod.itemgroup.MobsItemGroup;
 import net.minecraft.block.BlockState;

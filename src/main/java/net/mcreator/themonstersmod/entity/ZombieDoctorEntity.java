@@ -3,8 +3,6 @@ package net.mcreator.themonstersmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.themonstersmod.TheMonstersModModElements;
 import net.mcreator.themonstersmod.item.FirstAidKitItem;
 import net.mcreator.themonstersmod.item.MetalKnifeItem;
@@ -250,7 +248,7 @@ public class ZombieDoctorEntity extends TheMonstersModModElements.ModElement {
 	/**
 	 * The interface is stripped outside the client, so the server never sees IRendersAsItem.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	private static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Ignores the packet and uses the static arrow type.
